@@ -29,7 +29,7 @@ public class AdsLogic {
 
         // Each unit covers a window of minutes. For example, minute 15 falls in 13–18 and selects
         // the third unit.
-        if (currentMinutes > 0 && currentMinutes <= 6) {
+        if (currentMinutes >= 0 && currentMinutes <= 6) {
             adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_1";// 1
         } else if (currentMinutes > 6 && currentMinutes <= 12) {
             adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_2";// 2

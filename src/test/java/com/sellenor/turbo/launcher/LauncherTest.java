@@ -2,7 +2,13 @@ package com.sellenor.turbo.launcher;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+
+import com.sellenor.turbo.launcher.config.ProviderConfig;
+
 import java.util.TimeZone;
+
+import launcher.AdsLogic;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,5 +40,25 @@ public class LauncherTest {
     @Test
     public void launchShowsTheUnitOfTheMinutesWindow() {
         assertEquals(UNIT + "3", launchAtMinute(15));
+        assertEquals(UNIT + "1", launchAtMinute(0));
+    }
+
+    @Test
+    public void repeatedLoadFailuresFallBackToStartApp() {
+        Activity activity = Robolectric.buildActivity(Launcher.class).setup().get();
+        ShadowLog.clear();
+        AdsLogic ads = new AdsLogic();
+        // A loaded ad resets the count; the fourth failure in a row shows StartApp.
+        ads.showAd(activity, 3);
+        for (int shown : new int[] {1, 1, 1, 2, 2}) {
+            ads.loadAd(activity, "");
+            assertEquals(shown, ShadowLog.getLogsForTag("Ads").size());
+        }
+        assertEquals("StartApp ad shown", ShadowLog.getLogsForTag("Ads").get(1).msg);
+    }
+
+    @Test
+    public void authorityIsTheApplicationIdWithSettings() {
+        assertEquals(BuildConfig.APPLICATION_ID + ".settings", ProviderConfig.AUTHORITY);
     }
 }

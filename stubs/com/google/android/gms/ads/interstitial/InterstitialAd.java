@@ -20,7 +20,7 @@ public class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             InterstitialAdLoadCallback callback) {
-        if (adUnitId == null || adUnitId.isEmpty()) {
+        if (adUnitId.isEmpty()) {
             callback.onAdFailedToLoad(new LoadAdError());
         } else {
             callback.onAdLoaded(new InterstitialAd(adUnitId));
